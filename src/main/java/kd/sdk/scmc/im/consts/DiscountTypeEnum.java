@@ -12,7 +12,7 @@ public enum DiscountTypeEnum {
 	NULL(new MultiLangEnumBridge("空","DiscountTypeEnum_0","scmc-im-common"),"NULL"),
 	DISRATE(new MultiLangEnumBridge("折扣率","DiscountTypeEnum_1","scmc-im-common"),"A"),
 	UNITDIS(new MultiLangEnumBridge("单位折扣","DiscountTypeEnum_2","scmc-im-common"),"B"),
-	DISAMT(new MultiLangEnumBridge("固定折扣额","DiscountTypeEnum_2","scmc-im-common"),"C");
+	DISAMT(new MultiLangEnumBridge("固定折扣额","DiscountTypeEnum_3","scmc-im-common"),"C");
 	
 	private MultiLangEnumBridge bridge;
 	
