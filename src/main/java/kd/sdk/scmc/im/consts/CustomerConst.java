@@ -61,9 +61,8 @@ public class CustomerConst {
 	 * keys but leaves out the entry names themselves.
 	 */
 	public static List<String> getSelectorList() {
-		List<String> selectors = Arrays.asList(ID, NUMBER, NAME, CONTACT_PERSON, PHONE, MOBILE,
+		return Arrays.asList(ID, NUMBER, NAME, CONTACT_PERSON, PHONE, MOBILE,
 				IS_DEFAULT_LINKMAN, ADDR_NAME,ADDR_ADDRESS,IS_DEFAULT_ADDR,INVALID);
-		return selectors;
 	}
 
 
