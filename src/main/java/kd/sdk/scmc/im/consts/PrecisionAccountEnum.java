@@ -1,5 +1,7 @@
 package kd.sdk.scmc.im.consts;
 
+import java.math.BigDecimal;
+
 import kd.bos.exception.KDBizException;
 
 /**
@@ -8,12 +10,12 @@ import kd.bos.exception.KDBizException;
  */
 public enum PrecisionAccountEnum {
     /**
-     * The third argument is read as a BigDecimal int rounding constant. Round uses 4
-     * (ROUND_HALF_UP), Ceil uses 1 (ROUND_DOWN) and Floor uses 0 (ROUND_UP).
+     * The third argument is a BigDecimal int rounding constant: Round uses ROUND_HALF_UP, Ceil
+     * uses ROUND_DOWN and Floor uses ROUND_UP.
      */
-    Round(new MultiLangEnumBridge("四舍五入", "PrecisionAccountEnum_0", "scmc-im-common"), 1,  4),
-    Ceil(new MultiLangEnumBridge("舍位", "PrecisionAccountEnum_1", "scmc-im-common"), 2, 1),
-    Floor(new MultiLangEnumBridge("进位", "PrecisionAccountEnum_2", "scmc-im-common"), 3, 0);
+    Round(new MultiLangEnumBridge("四舍五入", "PrecisionAccountEnum_0", "scmc-im-common"), 1,  BigDecimal.ROUND_HALF_UP),
+    Ceil(new MultiLangEnumBridge("舍位", "PrecisionAccountEnum_1", "scmc-im-common"), 2, BigDecimal.ROUND_DOWN),
+    Floor(new MultiLangEnumBridge("进位", "PrecisionAccountEnum_2", "scmc-im-common"), 3, BigDecimal.ROUND_UP);
     private MultiLangEnumBridge bridge;
     private int precisionAccountType;
     private int bigDecimalRountMode;
