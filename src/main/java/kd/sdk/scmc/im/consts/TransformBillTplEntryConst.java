@@ -69,21 +69,21 @@ public class TransformBillTplEntryConst extends InvBillEntryConst {
     /**
      * 按单据类型给字段加转换后后缀，子单据来源字段保持原样
      */
-    public static String getConstByBillType(String formId, Boolean after, String filed){
-        String cons = filed;
+    public static String getConstByBillType(String formId, Boolean after, String field){
+        String cons = field;
         // The three sub-source fields skip the switch, so they never get the suffix. A null formId
         // is tolerated only for these fields.
-        if (!"subsrcbillentity".equals(filed) && !"subsrcbillentryid".equals(filed) && !"subsrcbillid".equals(filed)) {
+        if (!"subsrcbillentity".equals(field) && !"subsrcbillentryid".equals(field) && !"subsrcbillid".equals(field)) {
             switch (formId){
                 case "im_adjustbill" :
                 case "im_disassemblebill":
                     if(after){
-                        cons=filed+SUBSUFFIX;
+                        cons=field+SUBSUFFIX;
                     }
                     break;
                 case "im_assembbill" :
                     if(!after){
-                        cons=filed+SUBSUFFIX;
+                        cons=field+SUBSUFFIX;
                     }
                     break;
                 default:
